@@ -1,0 +1,26 @@
+package com.talvilin.goodday;
+
+import base.BaseActivity;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import navigation.NavigationHelper;
+
+public class MainActivity extends BaseActivity {
+    BottomNavigationView bottomNav;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        bottomNav=findViewById(R.id.nav_view);
+        // The nav host view exists only after setContentView, so this lookup must come after it.
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
+        // Ties bottom navigation selection to the controller's destinations.
+        NavigationHelper.setupWithNavController(bottomNav, navController);
+    }
+}
