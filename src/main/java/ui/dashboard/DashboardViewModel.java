@@ -1,16 +1,16 @@
 package ui.dashboard;
 
-import androidx.lifecycle.Hl4K3Lb68fg661cRjoe_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Se1MFFa4TdMWac6_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class DashboardViewModel extends Se1MFFa4TdMWac6_2 {
+public class DashboardViewModel extends ViewModel {
 
-    private final Hl4K3Lb68fg661cRjoe_2<String> message;
+    private final MutableLiveData<String> message;
 
     public DashboardViewModel() {
-        message = new Hl4K3Lb68fg661cRjoe_2<>();
-        message.yevZi1BoY5g("This is dashboard fragment");
+        message = new MutableLiveData<>();
+        message.setValue("This is dashboard fragment");
     }
 
     /**

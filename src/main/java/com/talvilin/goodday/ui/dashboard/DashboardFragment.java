@@ -30,14 +30,14 @@ public class DashboardFragment extends Fragment {
 
         final TextView textView = binding.text;
         // Each value the view model posts replaces the text. The observer is tied to
-        // WeoL5kuEe40J1ko0M8r().
-        dashboardViewModel.getMessage().observe(WeoL5kuEe40J1ko0M8r(), textView::setText);
+        // getViewLifecycleOwner().
+        dashboardViewModel.getMessage().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
 
     @Override
-    public void d2ZXnw02() {
-        super.d2ZXnw02();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the binding so no view reference outlives this call.
         binding = null;
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvilin.goodday.R;
 
-import model.Music;
+import model.Track;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public class HomeFragment extends Fragment {
     LinearLayout llPlay;
 
     @Override
-    public void IpWH7uzI2IVf3zb02R8() {
-        super.IpWH7uzI2IVf3zb02R8();
+    public void onResume() {
+        super.onResume();
     }
 
     private void updateCountDown() {
@@ -42,17 +42,17 @@ public class HomeFragment extends Fragment {
         countDown.setText(TimeUtils.formatTime(SleepMusicPlayer.remainingSeconds * 1000));
     }
     private void setupRecyclerView() {
-        adapter = new MusicAdapter(Wx9i4g2j7eZ10d3A6());
+        adapter = new MusicAdapter(requireContext());
         recyclerView.setAdapter(adapter);
         // Grid of two columns.
-        recyclerView.setLayoutManager(new GridLayoutManager(Wx9i4g2j7eZ10d3A6(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         // Items are set after the adapter is attached; setItems triggers a full refresh.
-        List<Music> items = SleepMusicPlayer.loadTracks();
+        List<Track> items = SleepMusicPlayer.loadTracks();
         adapter.setItems(items);
         adapter.setOnItemClickListener(this::showMusic);
     }
 
-    private void updatePlayButton(Music music){
+    private void updatePlayButton(Track music){
         // The music argument is unused. The icon reflects only the player's state, so null is
         // accepted.
         btnPlayBig.setImageResource(SleepMusicPlayer.isPlaying()?R.drawable.ic_pause2:R.drawable.ic_play2);
@@ -61,16 +61,16 @@ public class HomeFragment extends Fragment {
     private void onTick(int remainingSeconds){
         // The passed count is ignored and the static value is read. Views are touched only via
         // runOnUiThread.
-        yevZi1BoY5g().runOnUiThread(this::updateCountDown);
+        requireActivity().runOnUiThread(this::updateCountDown);
     }
-    private void showMusic(Music music){
+    private void showMusic(Track music){
         // Loading does not change the button, which is then refreshed from isPlaying.
-        SleepMusicPlayer.load(music.source);
-        musicName.setText(music.name);
+        SleepMusicPlayer.load(music.play);
+        musicName.setText(music.customTitle);
         updatePlayButton(music);
     }
     private void showClockDialog(View view){
-        new Frame(yevZi1BoY5g()).show();
+        new Frame(requireActivity()).show();
     }
     private void togglePlay(View view){
         if (SleepMusicPlayer.isPlaying()) {
@@ -104,7 +104,7 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void d2ZXnw02() {
-        super.d2ZXnw02();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.talvilin.goodday.R;
 
-import model.Music;
+import model.Track;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +22,12 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
     /**
      * Starts empty, so the count is 0 until setItems.
      */
-    private List<Music> items = new ArrayList<>();
+    private List<Track> items = new ArrayList<>();
     private OnItemClickListener listener;
     private Context context;
 
     interface OnItemClickListener {
-        void onItemClick(Music item);
+        void onItemClick(Track item);
     }
 
     public MusicAdapter(Context context) {
@@ -42,22 +42,22 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
         return new MusicViewHolder(view);
     }
 
-    private void handleItemClick(Music item,View view) {
+    private void handleItemClick(Track item,View view) {
         // Clicks before a listener is set are ignored.
         if(listener!=null)listener.onItemClick(item);
 
     }
 
     /**
-     * position is read only at bind time. The click lambda captures the Music item, not the index.
+     * position is read only at bind time. The click lambda captures the Track item, not the index.
      */
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(MusicViewHolder holder, int position) {
-        Music item = items.get(position);
-        holder.name.setText(item.name);
+        Track item = items.get(position);
+        holder.name.setText(item.customTitle);
         // Glide uses the adapter's context, not the parent's.
-        Glide.with(context).load(item.iconUrl).into(holder.icon);
+        Glide.with(context).load(item.cover).into(holder.icon);
         holder.itemView.setOnClickListener(view -> handleItemClick(item,view));
 
     }
@@ -67,7 +67,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
         return items.size();
     }
 
-    public void setItems(List<Music> items) {
+    public void setItems(List<Track> items) {
         // Stores the caller's list itself, so later changes to it need another notify. A null list
         // fails in getItemCount.
         this.items = items;

@@ -16,8 +16,8 @@ import util.ToastUtils;
 public class NotificationsFragment extends Fragment {
 
     @Override
-    public void d2ZXnw02() {
-        super.d2ZXnw02();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     private void openPrivacyPolicy(View v) {
@@ -28,8 +28,8 @@ public class NotificationsFragment extends Fragment {
     }
 
     private void showUpdateDesc(View v){
-        // The message comes from resources, resolved through e1de6BF().
-        ToastUtils.show(e1de6BF().getString(R.string.setting_update_desc));
+        // The message comes from resources, resolved through requireContext().
+        ToastUtils.show(requireContext().getString(R.string.setting_update_desc));
     }
 
     private void bindClickListeners(View root){

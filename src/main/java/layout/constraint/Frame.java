@@ -1,0 +1,7 @@
+package layout.constraint;
+
+/**
+ * The frame that a pass of resolve() works in.
+ */
+class Frame {
+}
