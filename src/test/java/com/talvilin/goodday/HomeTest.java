@@ -2,6 +2,7 @@ package com.talvilin.goodday;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,8 +113,11 @@ public class HomeTest {
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(tracks.length(), grid.getAdapter().getItemCount());
         for (int i = 0; i < tracks.length(); i++) {
-            TextView name = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name);
+            View item = grid.findViewHolderForAdapterPosition(i).itemView;
+            TextView name = item.findViewById(R.id.name);
             assertEquals(tracks.getJSONObject(i).getString("customTitle"), name.getText().toString());
+            // Glide keeps its request for the cover on the image view.
+            assertNotNull(item.findViewById(R.id.music_icon).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         }
     }
 
