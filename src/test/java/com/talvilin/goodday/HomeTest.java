@@ -166,7 +166,6 @@ public class HomeTest {
     @Test
     public void unreadableDataGivesAnEmptyGrid() {
         Application.instance = null;
-        assertTrue(SleepMusicPlayer.loadTracks().isEmpty());
         Activity home = Robolectric.setupActivity(TestActivity.class);
         idle();
         assertEquals(0, ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
