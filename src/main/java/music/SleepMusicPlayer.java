@@ -119,6 +119,9 @@ public class SleepMusicPlayer {
             player.prepare(); //手动准备，然后需要start方法才能开始
         } catch (IOException e) {
             e.printStackTrace();
+            // A source that can't be opened or prepared leaves no player for play() to start.
+            player.release();
+            player = null;
         }
 
         // Restarts the countdown from the current remainingSeconds, not from a fresh value.
@@ -139,8 +142,9 @@ public class SleepMusicPlayer {
             public void run() {
                 remainingSeconds--;
                 if (remainingSeconds <= 0) {
-                    // At zero, this shuts down the same executor from inside its own task, ending
-                    // further ticks.
+                    // At zero, this sets the countdown back to 30 minutes for the next play and
+                    // shuts down the same executor from inside its own task, ending further ticks.
+                    remainingSeconds = 30 * 60;
                     SleepMusicPlayer.pause();
                 } else {
                     if (listener != null && timerEnabled) {
@@ -153,6 +157,11 @@ public class SleepMusicPlayer {
 
     public static void setListener(Listener listener) {
         SleepMusicPlayer.listener = listener;
+    }
+
+    /** Drops the listener only while it is the one set, so a newer screen's listener stays. */
+    public static void removeListener(Listener listener) {
+        if (SleepMusicPlayer.listener == listener) SleepMusicPlayer.listener = null;
     }
 
 

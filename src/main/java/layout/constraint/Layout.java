@@ -22,7 +22,7 @@ class Layout {
     }
 
     /**
-     * An Anchors with a type (1 = vertical), a ratio and start and end values (-1 = unset).
+     * An Anchors with a type (1 = horizontal), a ratio and start and end values (-1 = unset).
      */
     static class Widget extends Anchors {
         private final int type;

@@ -43,9 +43,9 @@ class SizeConstraint extends Constraint {
     @Override
     public void apply() {
         if (((Layout.Widget)widget).getType() == 1) {
-            widget.setVertical(node.multiplier);
-        } else {
             widget.setHorizontal(node.multiplier);
+        } else {
+            widget.setVertical(node.multiplier);
         }
     }
 

@@ -31,8 +31,8 @@ public class SizeConstraintTest {
         assertEquals(51, size.node.multiplier);
         assertTrue(size.node.resolving);
         size.apply();
-        assertEquals(51, widget.verticalValue);
-        assertEquals(0, widget.horizontalValue);
+        assertEquals(51, widget.horizontalValue);
+        assertEquals(0, widget.verticalValue);
     }
 
     @Test
@@ -50,7 +50,7 @@ public class SizeConstraintTest {
     }
 
     @Test
-    public void typeZeroWiresTheVerticalAxisAndAppliesHorizontally() {
+    public void typeZeroWiresAndAppliesTheVerticalAxis() {
         Layout.Widget widget = new Layout.Widget(parent, 0, 2, 4, -1);
         SizeConstraint size = new SizeConstraint(widget);
         size.solve();
@@ -61,7 +61,7 @@ public class SizeConstraintTest {
         size.node.resolved = true;
         size.resolve(new Frame());
         size.apply();
-        assertEquals(60, widget.horizontalValue);
-        assertEquals(0, widget.verticalValue);
+        assertEquals(60, widget.verticalValue);
+        assertEquals(0, widget.horizontalValue);
     }
 }

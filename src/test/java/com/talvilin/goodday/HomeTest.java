@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -40,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -57,7 +59,8 @@ public class HomeTest {
     }
 
     private RecyclerView startHome() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         return activity.findViewById(R.id.recycler_view);
     }
@@ -146,6 +149,18 @@ public class HomeTest {
         tapTrack(startHome(), 0);
         waitFor(() -> countDown().equals("29:59"));
         SleepMusicPlayer.remainingSeconds = 1;
+        waitFor(() -> !SleepMusicPlayer.isPlaying());
+        // Played again, the music gets a new countdown instead of pausing at the next tick.
+        click(R.id.btn_play_big);
+        waitFor(() -> SleepMusicPlayer.remainingSeconds == 30 * 60 - 1);
+        assertTrue(SleepMusicPlayer.isPlaying());
+    }
+
+    @Test
+    public void countdownStillPausesAtZeroAfterTheScreenIsGone() throws Exception {
+        tapTrack(startHome(), 0);
+        controller.pause().stop().destroy();
+        SleepMusicPlayer.remainingSeconds = 2;
         waitFor(() -> !SleepMusicPlayer.isPlaying());
     }
 

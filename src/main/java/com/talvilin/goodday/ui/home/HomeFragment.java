@@ -2,6 +2,7 @@ package com.talvilin.goodday.ui.home;
 
 import music.SleepMusicPlayer;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +32,7 @@ public class HomeFragment extends Fragment {
     TextView musicName;
     TextView countDown;
     LinearLayout llPlay;
+    private final SleepMusicPlayer.Listener tickListener = this::onTick;
 
     @Override
     public void onResume() {
@@ -60,8 +62,9 @@ public class HomeFragment extends Fragment {
 
     private void onTick(int remainingSeconds){
         // The passed count is ignored and the static value is read. Views are touched only via
-        // runOnUiThread.
-        requireActivity().runOnUiThread(this::updateCountDown);
+        // runOnUiThread, and not once the fragment has left its activity.
+        Activity activity = getActivity();
+        if (activity != null) activity.runOnUiThread(this::updateCountDown);
     }
     private void showMusic(Track music){
         // Loading does not change the button, which is then refreshed from isPlaying.
@@ -100,11 +103,12 @@ public class HomeFragment extends Fragment {
         btnClock.setOnClickListener(this::showClockDialog);
         btnPlayBig.setOnClickListener(this::togglePlay);
         // Registers onTick with the player each time the view is created.
-        SleepMusicPlayer.setListener(this::onTick);
+        SleepMusicPlayer.setListener(tickListener);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        SleepMusicPlayer.removeListener(tickListener);
     }
 }
