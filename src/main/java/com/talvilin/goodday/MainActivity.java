@@ -6,10 +6,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import navigation.NavigationHelper;
 
 public class MainActivity extends BaseActivity {
     BottomNavigationView bottomNav;
@@ -21,6 +20,6 @@ public class MainActivity extends BaseActivity {
         // The nav host view exists only after setContentView, so this lookup must come after it.
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         // Ties bottom navigation selection to the controller's destinations.
-        NavigationHelper.setupWithNavController(bottomNav, navController);
+        NavigationUI.setupWithNavController(bottomNav, navController);
     }
 }
