@@ -2,15 +2,14 @@ package music;
 
 import model.Track;
 
-import json.JsonArray;
-import json.JsonObject;
-import json.JsonParser;
-
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 import com.talvilin.goodday.Application;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -55,9 +54,9 @@ public class SleepMusicPlayer {
             while ((line = bufferReader.readLine()) != null) {
                 builder.append(line);
             }
-            JsonArray array = JsonParser.parse(builder.toString());
-            for (int i = 0; i < array.size(); i++) {
-                JsonObject object = array.getObject(i);
+            JSONArray array = new JSONArray(builder.toString());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
                 Track track = new Track();
                 track.playBgPic = object.getString("playBgPic");
                 track.cover = object.getString("cover");
