@@ -23,7 +23,7 @@ public class NotificationsFragment extends Fragment {
     private void openPrivacyPolicy(View v) {
         // Any app handling the VIEW action can open it. startActivity throws
         // ActivityNotFoundException if none can.
-        Intent intent =new Intent("android.intent.action.VIEW", Uri.parse("https://www.app.example/privacy.html"));
+        Intent intent =new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/privacy.html"));
         startActivity(intent);
     }
 
