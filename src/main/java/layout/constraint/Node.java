@@ -12,14 +12,14 @@ class Node {
     int offset;
     boolean fixed;
     /** Ready to solve: what it waits on is done. */
+    boolean readyToSolve;
+    /** Done: value is solved. */
     boolean resolved;
-    /** Done: multiplier holds its value. */
-    boolean resolving;
-    int multiplier;
+    int value;
 
     void setValue(int value) {
-        multiplier = value;
-        resolving = true;
+        this.value = value;
+        resolved = true;
     }
 
     void reset() {
@@ -27,8 +27,8 @@ class Node {
         dependents.clear();
         offset = 0;
         fixed = false;
+        readyToSolve = false;
         resolved = false;
-        resolving = false;
-        multiplier = 0;
+        value = 0;
     }
 }

@@ -20,10 +20,10 @@ class SizeConstraint extends Constraint {
 
     @Override
     public void resolve(Frame frame) {
-        if (!node.resolved) {
+        if (!node.readyToSolve) {
             return;
         }
-        if (node.resolving) {
+        if (node.resolved) {
             return;
         }
         float ratio;
@@ -33,7 +33,7 @@ class SizeConstraint extends Constraint {
         reference = node.dependencies.get(0);
         ratio = ((Layout.Widget) widget).getRatio();
         // scale the reference value by the ratio, rounded to the nearest integer
-        start = (int) (reference.multiplier * ratio + 0.5f);
+        start = (int) (reference.value * ratio + 0.5f);
 
         // For example, a reference of 101 and a ratio of 0.5 give 50.5 + 0.5, which truncates to
         // 51.
@@ -43,9 +43,9 @@ class SizeConstraint extends Constraint {
     @Override
     public void apply() {
         if (((Layout.Widget)widget).getType() == 1) {
-            widget.setHorizontal(node.multiplier);
+            widget.setHorizontal(node.value);
         } else {
-            widget.setVertical(node.multiplier);
+            widget.setVertical(node.value);
         }
     }
 
@@ -57,7 +57,6 @@ class SizeConstraint extends Constraint {
 
         start = ((Layout.Widget)widget).getStartValue();
         end = ((Layout.Widget)widget).getEndValue();
-        ((Layout.Widget)widget).getRatio();
 
         // A start or end value of -1 means unset. With start set, the size is anchored to the
         // parent's start plus start. With neither set, it is fixed on the parent's end. With only

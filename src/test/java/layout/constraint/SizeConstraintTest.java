@@ -25,11 +25,11 @@ public class SizeConstraintTest {
 
         parent.horizontal.end.setValue(101);
         size.resolve(new Frame());
-        assertFalse("not ready yet", size.node.resolving);
-        size.node.resolved = true;
+        assertFalse("not ready yet", size.node.resolved);
+        size.node.readyToSolve = true;
         size.resolve(new Frame());
-        assertEquals(51, size.node.multiplier);
-        assertTrue(size.node.resolving);
+        assertEquals(51, size.node.value);
+        assertTrue(size.node.resolved);
         size.apply();
         assertEquals(51, widget.horizontalValue);
         assertEquals(0, widget.verticalValue);
@@ -58,7 +58,7 @@ public class SizeConstraintTest {
         assertTrue(size.node.dependents.contains(widget.vertical.node));
         assertTrue(size.node.dependents.contains(widget.vertical.end));
         parent.vertical.node.setValue(30);
-        size.node.resolved = true;
+        size.node.readyToSolve = true;
         size.resolve(new Frame());
         size.apply();
         assertEquals(60, widget.verticalValue);
